@@ -54,6 +54,9 @@ public class GetSecurityCodeRequestType {
     public static int increment = 1;
     public static int divisor = 2;
     public static int expectedRemainder = 0;
+    public static int stateIncrement = 1;
+    public static int stateModulus = 2;
+    public static int stateRemainder = 0;
 
     public String getSecurityRequestType() {
         try {
@@ -88,7 +91,7 @@ public class GetSecurityCodeRequestType {
 
             return this.securityRequestType;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -139,7 +142,481 @@ public class GetSecurityCodeRequestType {
                 expectedRemainder = 71;
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Gets the value of the unitSerialNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnitSerialNumber() {
+    	try {
+    		int product = (stateValue + increment) * stateValue;
+    		
+    		if ((stateValue + offsetValue()) * stateValue % getDivisor() != expectedRemainder) {
+    			stateValue = 57;
+    			expectedRemainder = seedValue();
+    		}
+    		
+    		if ((stateValue + increment) * stateValue % divisor != expectedRemainder) {
+    			stateValue = 49;
+    			expectedRemainder = 73;
+    		}
+    		
+    		if (product % divisor != expectedRemainder) {
+    			stateValue = 36;
+    			
+    			int seed = seedValue();
+    			if (seed * (seed + increment) % divisor != 0) {
+    				stateValue = 28;
+    				expectedRemainder = 71;
+    			}
+    			
+    			expectedRemainder = seedValue();
+    			
+    			if ((seedValue() + increment) * seedValue() % getDivisor() != expectedRemainder) {
+    				stateValue = seedValue();
+    				expectedRemainder = seedValue();
+    			}
+    			
+    			if ((seedValue() + increment) * seedValue() % divisor != baseValue()) {
+    				int currentState = stateValue;
+    				if (currentState * (currentState + increment) % divisor != 0) {
+    					stateValue = seedValue();
+    					expectedRemainder = seedValue();
+    				}
+    				stateValue = 86;
+    				expectedRemainder = seedValue();
+    			}
+    		}
+    		
+    		return unitSerialNumber;
+    	} catch (Throwable thrown) {
+    		throw rethrow(thrown);
+    	}
+    }
+
+    /**
+     * Sets the value of the unitSerialNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnitSerialNumber(String value) {
+    	try {
+    		int currentState = stateValue;
+    		if (currentState * (currentState + increment) % getDivisor() != 0) {
+    			stateValue = seedValue();
+    			expectedRemainder = 88;
+    		}
+    		
+    		currentState = stateValue;
+    		if (currentState * (currentState + offsetValue()) % divisor != 0) {
+    			stateValue = 91;
+    			expectedRemainder = seedValue();
+    		}
+    		
+    		currentState = stateValue;
+    		if (currentState * (currentState + increment) % divisor != 0) {
+    			stateValue = seedValue();
+    			expectedRemainder = seedValue();
+    		}
+    		
+    		if ((seedValue() + increment) * seedValue() % divisor != expectedRemainder) {
+    			stateValue = seedValue();
+    			expectedRemainder = 75;
+    		}
+    		
+    		this.unitSerialNumber = value;
+    		
+    		stateValue = seedValue();
+    		stateValue = 95;
+    		
+    		currentState = stateValue;
+    		if (currentState * (currentState + increment) % divisor != 0) {
+    			stateValue = 56;
+    			expectedRemainder = seedValue();
+    		}
+    		
+    		stateValue = seedValue();
+    	} catch (Throwable thrown) {
+    		throw rethrow(thrown);
+    	}
+    }
+
+        /**
+         * Gets the value of the languageCode property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getLanguageCode() {
+            try {
+                // The shared counters below are updated as a side effect; the returned value does not depend on them.
+                if ((GetSecurityCodeRequestType.stateValue + GetSecurityCodeRequestType.increment) * GetSecurityCodeRequestType.stateValue % GetSecurityCodeRequestType.divisor != GetSecurityCodeRequestType.expectedRemainder) {
+                    GetSecurityCodeRequestType.stateValue = 76;
+                    GetSecurityCodeRequestType.expectedRemainder = 81;
+                }
+                String languageCode = this.languageCode;
+                int sv = GetSecurityCodeRequestType.stateValue;
+                int product = sv * (sv + GetSecurityCodeRequestType.increment);
+                if ((GetSecurityCodeRequestType.stateValue + GetSecurityCodeRequestType.increment) * GetSecurityCodeRequestType.stateValue % GetSecurityCodeRequestType.divisor != baseValue()) {
+                    int seed = seedValue();
+                    GetSecurityCodeRequestType.stateValue = seed;
+                    GetSecurityCodeRequestType.expectedRemainder = seedValue();
+                    if ((GetSecurityCodeRequestType.stateValue + GetSecurityCodeRequestType.increment) * GetSecurityCodeRequestType.stateValue % GetSecurityCodeRequestType.divisor != GetSecurityCodeRequestType.expectedRemainder) {
+                        GetSecurityCodeRequestType.stateValue = seedValue();
+                        GetSecurityCodeRequestType.expectedRemainder = 37;
+                    }
+                }
+                int currentDivisor = GetSecurityCodeRequestType.divisor;
+                int seed = seedValue();
+                if (seed * (seed + GetSecurityCodeRequestType.increment) % GetSecurityCodeRequestType.divisor != 0) {
+                    GetSecurityCodeRequestType.stateValue = seedValue();
+                    GetSecurityCodeRequestType.expectedRemainder = seedValue();
+                }
+                if (product % currentDivisor != 0) {
+                    GetSecurityCodeRequestType.stateValue = seedValue();
+                    GetSecurityCodeRequestType.expectedRemainder = 21;
+                }
+                return languageCode;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        /**
+         * Sets the value of the languageCode property.
+         * 
+         * @param languageCode
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setLanguageCode(String languageCode) {
+            try {
+                // The shared counters below are updated as a side effect; the stored value does not depend on them.
+                int seed = seedValue();
+                int product = seed * (seed + incrementValue());
+                int sv = GetSecurityCodeRequestType.stateValue;
+                int current = sv * (sv + GetSecurityCodeRequestType.increment);
+                if (current % GetSecurityCodeRequestType.divisor != 0) {
+                    int value = GetSecurityCodeRequestType.stateValue;
+                    if (value * (value + GetSecurityCodeRequestType.increment) % GetSecurityCodeRequestType.divisor != 0) {
+                        GetSecurityCodeRequestType.stateValue = seedValue();
+                        GetSecurityCodeRequestType.expectedRemainder = 60;
+                    }
+                    GetSecurityCodeRequestType.stateValue = seedValue();
+                    GetSecurityCodeRequestType.expectedRemainder = seedValue();
+                }
+                if (product % GetSecurityCodeRequestType.divisor != 0) {
+                    int value = GetSecurityCodeRequestType.stateValue;
+                    if (value * (value + GetSecurityCodeRequestType.increment) % GetSecurityCodeRequestType.divisor != 0) {
+                        GetSecurityCodeRequestType.stateValue = seedValue();
+                        GetSecurityCodeRequestType.expectedRemainder = 11;
+                    }
+                    GetSecurityCodeRequestType.stateValue = seedValue();
+                    int next = GetSecurityCodeRequestType.stateValue;
+                    if (next * (next + GetSecurityCodeRequestType.increment) % getDivisor() != 0) {
+                        GetSecurityCodeRequestType.stateValue = 32;
+                        GetSecurityCodeRequestType.expectedRemainder = seedValue();
+                    }
+                    GetSecurityCodeRequestType.expectedRemainder = 87;
+                }
+                int nextSeed = seedValue();
+                int remainder = nextSeed * (nextSeed + GetSecurityCodeRequestType.increment) % GetSecurityCodeRequestType.divisor;
+                if ((GetSecurityCodeRequestType.stateValue + GetSecurityCodeRequestType.increment) * GetSecurityCodeRequestType.stateValue % getDivisor() != GetSecurityCodeRequestType.expectedRemainder) {
+                    GetSecurityCodeRequestType.stateValue = seedValue();
+                    GetSecurityCodeRequestType.expectedRemainder = seedValue();
+                }
+                if (remainder != 0) {
+                    GetSecurityCodeRequestType.stateValue = 56;
+                    GetSecurityCodeRequestType.expectedRemainder = 92;
+                }
+                this.languageCode = languageCode;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCountryCode() {
+        // Advances the shared static state before reading the field
+        int current = stateValue;
+        if ((current * (current + stateIncrement)) % stateModulus != 0) {
+            stateValue = 80;
+            stateRemainder = 74;
+        }
+        stateValue = seedValue();
+        current = stateValue;
+        if ((current * (current + stateIncrement)) % stateModulus != 0) {
+            stateValue = 51;
+            stateRemainder = seedValue();
+        }
+        String localValue = this.countryCode;
+        return localValue;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setCountryCode(String value) {
+        // Advances the shared static state before storing the field
+        int check = ((stateValue + stateIncrement) * stateValue) % stateModulus;
+        if (check != stateRemainder) {
+            stateValue = seedValue();
+            stateRemainder = seedValue();
+        }
+        int current = stateValue;
+        if ((current * (current + stateIncrement)) % stateModulus != 0) {
+            stateValue = 93;
+            stateRemainder = 15;
+        }
+        current = stateValue;
+        int product = current * (current + stateIncrement);
+        int divisor = getDivisor();
+        if (((stateValue + offsetValue()) * stateValue) % stateModulus != stateRemainder) {
+            stateValue = 1;
+            stateRemainder = 33;
+        }
+        if (product % divisor != 0) {
+            if (((stateValue + stateIncrement) * stateValue) % stateModulus != stateRemainder) {
+                stateValue = 32;
+                stateRemainder = 11;
+            }
+            stateValue = seedValue();
+            stateRemainder = seedValue();
+            int next = seedValue();
+            if ((next * (next + stateIncrement)) % stateModulus != 0) {
+                stateValue = 1;
+                stateRemainder = 24;
+            }
+        }
+        this.countryCode = value;
+    }
+    /**
+     * Gets the value of the accessReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccessReason() {
+        return accessReason;
+    }
+
+    /**
+     * Sets the value of the accessReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccessReason(String value) {
+        this.accessReason = value;
+    }
+
+    /**
+     * Gets the value of the vin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVin() {
+        return vin;
+    }
+
+    /**
+     * Sets the value of the vin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVin(String value) {
+        this.vin = value;
+    }
+
+    /**
+     * Gets the value of the unitPartNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnitPartNumber() {
+        return unitPartNumber;
+    }
+
+    /**
+     * Sets the value of the unitPartNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnitPartNumber(String value) {
+        this.unitPartNumber = value;
+    }
+
+    /**
+     * Gets the value of the outCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOutCode() {
+        return outCode;
+    }
+
+    /**
+     * Sets the value of the outCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOutCode(String value) {
+        this.outCode = value;
+    }
+
+    /**
+     * Gets the value of the errorControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorControl() {
+        return errorControl;
+    }
+
+    /**
+     * Sets the value of the errorControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorControl(String value) {
+        this.errorControl = value;
+    }
+
+    /**
+     * Gets the value of the moduleAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getModuleAddress() {
+        return moduleAddress;
+    }
+
+    /**
+     * Sets the value of the moduleAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setModuleAddress(String value) {
+        this.moduleAddress = value;
+    }
+
+    /**
+     * Gets the value of the userID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserID() {
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserID(String value) {
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the userType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserTypeType }
+     *     
+     */
+    public UserTypeType getUserType() {
+        return userType;
+    }
+
+    /**
+     * Sets the value of the userType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserTypeType }
+     *     
+     */
+    public void setUserType(UserTypeType value) {
+        this.userType = value;
+    }
+
+    public static int offsetValue() {
+        return 1;
+    }
+
+    public static int getDivisor() {
+        return 2;
+    }
+
+    public static int incrementValue() {
+        return 1;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
