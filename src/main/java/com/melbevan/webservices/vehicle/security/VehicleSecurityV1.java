@@ -9,9 +9,9 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-import codec.MaskSeed;
-import codec.MaskSource;
-import codec.MaskTable;
+import app.codec.SplitMix64Random;
+import app.codec.Xoroshiro128Random;
+import app.codec.WellRandom;
 import codec.StringDecoder;
 import app.codec.Xorshift128Random;
 
@@ -94,14 +94,14 @@ public class VehicleSecurityV1
             }
         }
         // The port name is decoded at runtime.
-        QName qname = new QName(StringDecoder.decodeTriple("",
-                (char) (MaskSource.value() ^ 0xd4ec19ee),
-                (char) (Xorshift128Random.nextInt() ^ 0x45313863),
-                (char) (MaskSource.value() ^ 0xd4ec1999)),
-                StringDecoder.decodeTriple("",
-                (char) (Xorshift128Random.nextInt() ^ 0x453138bf),
-                (char) (Xorshift128Random.nextInt() ^ 0x45313854),
-                (char) (MaskTable.value() ^ 0x6b170c59)));
+        QName qname = new QName(StringDecoder.decodeTriple("h\036s-\022te\0204\\\032yX\036kT\017j\"\002j[\025h_\0214F\021hh\036ng%4i\\",
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec19ee),
+                (char) (Xorshift128Random.nextSeed() ^ 0x45313863),
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec1999)),
+                StringDecoder.decodeTriple("O\002hb\177l^oe\\\022rb\021y",
+                (char) (Xorshift128Random.nextSeed() ^ 0x453138bf),
+                (char) (Xorshift128Random.nextSeed() ^ 0x45313854),
+                (char) (WellRandom.nextSeed() ^ 0x6b170c59)));
         return super.getPort(qname, IVehicleSecurity.class);
     }
 
@@ -131,13 +131,13 @@ public class VehicleSecurityV1
     public IVehicleSecurity getVehicleSecurity(WebServiceFeature ... features) {
         QName qname;
         Object port;
-        qname = new QName(StringDecoder.decodeTriple("",
-                (char) (MaskSource.value() ^ 0xd4ec19c1),
-                (char) (MaskSource.value() ^ 0xd4ec198b),
-                (char) (MaskSource.value() ^ 0xd4ec199a)),
-                StringDecoder.decodePair("",
-                (char) (MaskTable.value() ^ 0x6b170cd3),
-                (char) (MaskSeed.value() ^ 0x8a096689)));
+        qname = new QName(StringDecoder.decodeTriple("S\012t\030}uP{5G\006zC\012l?zk\015mkF\001iJ|51|iS\012oR\0215TH",
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec19c1),
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec198b),
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec199a)),
+                StringDecoder.decodePair("aksonrpYpi\001xtz\005",
+                (char) (WellRandom.nextSeed() ^ 0x6b170cd3),
+                (char) (SplitMix64Random.nextSeed() ^ 0x8a096689)));
         if ((phase + offset) * phase % modulus != expectedRemainder) {
             phase = getThreshold();
             expectedRemainder = 28;
@@ -239,13 +239,13 @@ public class VehicleSecurityV1
         }
         phase = getThreshold();
         // The service name is decoded at runtime.
-        QName serviceName = new QName(StringDecoder.decodePair("",
-                (char) (MaskSource.value() ^ 0xd4ec1961),
-                (char) (MaskSource.value() ^ 0xd4ec1998)),
-                StringDecoder.decodeTriple("",
-                (char) (Xorshift128Random.nextInt() ^ 0x45313826),
-                (char) (MaskSource.value() ^ 0xd4ec196c),
-                (char) (MaskSeed.value() ^ 0x8a09668f)));
+        QName serviceName = new QName(StringDecoder.decodePair("tvm>esqh.mmxdveebi.Zdlhgki.Wdgtvhxx3u5",
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec1961),
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec1998)),
+                StringDecoder.decodeTriple("EWhXUlTEeRgrXfyE#",
+                (char) (Xorshift128Random.nextSeed() ^ 0x45313826),
+                (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec196c),
+                (char) (SplitMix64Random.nextSeed() ^ 0x8a09668f)));
         int check = (phase + getOne()) * phase;
         int currentModulus = modulus;
         int current = phase;
@@ -264,9 +264,9 @@ public class VehicleSecurityV1
         }
         VEHICLESECURITYV1_QNAME = serviceName;
         Class<VehicleSecurityV1> type = VehicleSecurityV1.class;
-        char first = (char) (MaskTable.value() ^ 0x6b170c02);
-        char second = (char) (Xorshift128Random.nextInt() ^ 0x4531385f);
-        int mask = Xorshift128Random.nextInt();
+        char first = (char) (WellRandom.nextSeed() ^ 0x6b170c02);
+        char second = (char) (Xorshift128Random.nextSeed() ^ 0x4531385f);
+        int mask = Xorshift128Random.nextSeed();
         current = phase;
         if (current * (current + offset) % modulus != 0) {
             phase = getThreshold();
@@ -279,13 +279,13 @@ public class VehicleSecurityV1
             expectedRemainder = getThreshold();
         }
         // The WSDL is loaded as a class resource; a missing one is reported when a default constructor is used.
-        VEHICLESECURITYV1_WSDL_LOCATION = type.getResource(StringDecoder.decodeTriple("", first, second, (char) third));
+        VEHICLESECURITYV1_WSDL_LOCATION = type.getResource(StringDecoder.decodeTriple("\013\017z\011zvJ}pCF}A\177p?\004l/|jQ\012pP\0216RHf\015F]A\177p?\004l/|jQ\012pP\021fRH5S\013kH", first, second, (char) third));
         WebServiceException error = null;
         if (VEHICLESECURITYV1_WSDL_LOCATION == null) {
-            error = new WebServiceException(StringDecoder.decodeTriple("",
-                    (char) (Xorshift128Random.nextInt() ^ 0x45313864),
-                    (char) (Xorshift128Random.nextInt() ^ 0x45313894),
-                    (char) (MaskTable.value() ^ 0x6b170c5b)));
+            error = new WebServiceException(StringDecoder.decodeTriple("o?p\033MvLDk\033B\"S\015y \013e\034Lh\026E1#Cj\026An\0221g\020St\026R{[T3\014\0171\003Cj\026An\0221g\020St\026R{\014T3ZUu\021J)LUu\021J0L.n\016AgLRj\022}t\022Qq\"Pe\022}e\034Pt\022Av\031W\"\026L\"!FgLAn\016Qu\035?v\025\014",
+                    (char) (Xorshift128Random.nextSeed() ^ 0x45313864),
+                    (char) (Xorshift128Random.nextSeed() ^ 0x45313894),
+                    (char) (WellRandom.nextSeed() ^ 0x6b170c5b)));
         }
         VEHICLESECURITYV1_EXCEPTION = error;
     }
