@@ -12,6 +12,7 @@ public class Xoroshiro128Random {
 		state1 = -8727293583264007376L;
 	}
 	
+	// The shift is signed on purpose: the key constants in VehicleSecurityV1 are built on the seed it gives.
 	public static long rotateLeft(long value, int distance) {
 		return (value << distance) | (value >> (64 - distance));
 	}
