@@ -130,7 +130,7 @@ public class VehicleSecurityV1
     @WebEndpoint(name = "VehicleSecurity")
     public IVehicleSecurity getVehicleSecurity(WebServiceFeature ... features) {
         QName qname;
-        Object port;
+        IVehicleSecurity port;
         qname = new QName(StringDecoder.decodeTriple("S\012t\030}uP{5G\006zC\012l?zk\015mkF\001iJ|51|iS\012oR\0215TH",
                 (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec19c1),
                 (char) (Xoroshiro128Random.nextSeed() ^ 0xd4ec198b),
@@ -173,7 +173,7 @@ public class VehicleSecurityV1
                 expectedRemainder = getThreshold();
             }
         }
-        return (IVehicleSecurity)port;
+        return port;
     }
 
     private static URL __getWsdlLocation() {
@@ -185,7 +185,6 @@ public class VehicleSecurityV1
             }
             throw VEHICLESECURITYV1_EXCEPTION;
         }
-        URL wsdlLocation = VEHICLESECURITYV1_WSDL_LOCATION;
         int previous = phase;
         int one = getOne();
         if ((phase + offset) * phase % modulus != expectedRemainder) {
@@ -216,7 +215,7 @@ public class VehicleSecurityV1
             phase = getThreshold();
             expectedRemainder = getThreshold();
         }
-        return wsdlLocation;
+        return VEHICLESECURITYV1_WSDL_LOCATION;
     }
 
     static {
