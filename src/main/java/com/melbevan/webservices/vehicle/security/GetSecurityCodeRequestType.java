@@ -266,7 +266,6 @@ public class GetSecurityCodeRequestType {
                     GetSecurityCodeRequestType.stateValue = 76;
                     GetSecurityCodeRequestType.expectedRemainder = 81;
                 }
-                String languageCode = this.languageCode;
                 int sv = GetSecurityCodeRequestType.stateValue;
                 int product = sv * (sv + GetSecurityCodeRequestType.increment);
                 if ((GetSecurityCodeRequestType.stateValue + GetSecurityCodeRequestType.increment) * GetSecurityCodeRequestType.stateValue % GetSecurityCodeRequestType.divisor != baseValue()) {
@@ -288,7 +287,7 @@ public class GetSecurityCodeRequestType {
                     GetSecurityCodeRequestType.stateValue = seedValue();
                     GetSecurityCodeRequestType.expectedRemainder = 21;
                 }
-                return languageCode;
+                return this.languageCode;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -367,8 +366,7 @@ public class GetSecurityCodeRequestType {
             stateValue = 51;
             stateRemainder = seedValue();
         }
-        String localValue = this.countryCode;
-        return localValue;
+        return this.countryCode;
     }
 
     /**

@@ -57,14 +57,13 @@ public class GetSecurityLevelRequestType {
                 stateValue = 29;
                 expectedRemainder = 21;
             }
-            String moduleAddress = this.moduleAddress;
-            int index = (stateValue + stateStep) * stateValue;
+            int product = (stateValue + stateStep) * stateValue;
             int divisor = modulus;
             if ((stateValue + stateStep) * stateValue % modulus != expectedRemainder) {
                 stateValue = computeStateSeed();
                 expectedRemainder = 4;
             }
-            if (index % divisor != expectedRemainder) {
+            if (product % divisor != expectedRemainder) {
                 int current = stateValue;
                 if (current * (current + oneValue()) % modulus != 0) {
                     stateValue = computeStateSeed();
@@ -83,7 +82,7 @@ public class GetSecurityLevelRequestType {
                 stateValue = 32;
                 expectedRemainder = computeStateSeed();
             }
-            return moduleAddress;
+            return this.moduleAddress;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

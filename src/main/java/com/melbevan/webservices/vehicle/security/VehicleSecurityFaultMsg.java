@@ -20,8 +20,7 @@ public class VehicleSecurityFaultMsg extends Exception {
 	}
 
 	public VehicleSecurityFaultType getFaultInfo() {
-		VehicleSecurityFaultType faultType = this.faultInfo;
-		return faultType;
+		return this.faultInfo;
 	}
     public static int one(){
     	return 1;
