@@ -151,20 +151,18 @@ public class GetSecurityLevelRequestType {
      *     
      */
     public void setPartNumber(String value) {
-        int updateClassAlg2 = stateValue * (stateValue + stateStep) % modulus;
-        int updateClassAlg1Next = (stateValue + stateStep) * stateValue % modulus;
-        if (updateClassAlg1Next != currentRemainder()) {
-            int doNothing = 1 + 2;
+        int parity = stateValue * (stateValue + stateStep) % modulus;
+        int remainder = (stateValue + stateStep) * stateValue % modulus;
+        if (remainder != currentRemainder()) {
             stateValue = nextState();
             expectedRemainder = 81;
         }
 
-        switch (updateClassAlg2) {
+        switch (parity) {
             case 0:
                 ;
                 break;
             default:
-                int doNothing = (30 + 44) * 18;
                 stateValue = nextState();
                 expectedRemainder = 63;
         }
@@ -184,22 +182,18 @@ public class GetSecurityLevelRequestType {
     public String getSeed() {
 
         if ((stateValue + stateStep) * stateValue % modulus != expectedRemainder) {
-            int nextState = 1 + 2;
             stateValue = 59;
             expectedRemainder = nextState();
         }
 
         if ((stateValue + stateStep) * stateValue % modulus != expectedRemainder) {
             if (stateValue * (stateValue + stateStep) % modulus != 0) {
-                int doNothing = (-119 - 44) * -82;
                 if ((stateValue + stateStep) * stateValue % modulus != expectedRemainder) {
-                    doNothing = 1 + 2;
                     switch (stateValue * (stateValue + stateStep) % modulus) {
                         case 0:
                             ;
                             break;
                         default:
-                            doNothing = (-5 + 89) * -47;
                             stateValue = 90;
                             expectedRemainder = 59;
                     }
@@ -210,17 +204,14 @@ public class GetSecurityLevelRequestType {
                 stateValue = nextState();
                 expectedRemainder = 6;
                 if (stateValue * (stateValue + stateStep) % modulus != 0) {
-                    doNothing = (-88 + 76) * 37;
                     stateValue = nextState();
                     expectedRemainder = nextState();
                 }
             }
 
-            int doNothing = 1 + 2;
             stateValue = nextState();
             expectedRemainder = 2;
             if ((stateValue + stateStep) * stateValue % modulus != expectedRemainder) {
-                doNothing = 1 + 2;
                 stateValue = nextState();
                 expectedRemainder = 58;
             }
@@ -640,7 +631,6 @@ public class GetSecurityLevelRequestType {
                                                                     break body;
                                                                 default:
                                                                     {
-                                                                        int filler = 1 + 2;
                                                                         GetSecurityLevelRequestType.stateValue = 27;
                                                                         break;
                                                                     }
@@ -665,7 +655,6 @@ public class GetSecurityLevelRequestType {
                                                             deeperError = caught;
                                                             break deeper;
                                                         }
-                                                        int filler = (-10 + 49) * -38;
                                                         GetSecurityLevelRequestType.stateValue = 48;
                                                         expectedRemainder = nextRemainder();
                                                     }
@@ -688,7 +677,6 @@ public class GetSecurityLevelRequestType {
                                                                 deepError = caught;
                                                                 break deep;
                                                             }
-                                                            int filler = 1 + 2;
                                                             GetSecurityLevelRequestType.stateValue = 88;
                                                             expectedRemainder = nextRemainder();
                                                             currentState = GetSecurityLevelRequestType.stateValue;
@@ -712,7 +700,6 @@ public class GetSecurityLevelRequestType {
                                                         break deeper;
                                                     }
                                                     try {
-                                                        int filler = 1 + 2;
                                                         GetSecurityLevelRequestType.stateValue = 37;
                                                         expectedRemainder = nextRemainder();
                                                     } catch (Exception caught) {
@@ -850,7 +837,6 @@ public class GetSecurityLevelRequestType {
                                             if ((GetSecurityLevelRequestType.stateValue + nextStep())
                                                     * GetSecurityLevelRequestType.stateValue % modulus
                                                     != expectedRemainder) {
-                                                int filler = 1 + 2;
                                                 GetSecurityLevelRequestType.stateValue = 12;
                                                 expectedRemainder = nextRemainder();
                                             }
@@ -881,7 +867,6 @@ public class GetSecurityLevelRequestType {
                                                     + GetSecurityLevelRequestType.stateStep)
                                                     * GetSecurityLevelRequestType.stateValue % modulus
                                                     != expectedRemainder) {
-                                                int filler = 1 + 2;
                                                 GetSecurityLevelRequestType.stateValue = nextRemainder();
                                                 expectedRemainder = 76;
                                             }
@@ -896,7 +881,6 @@ public class GetSecurityLevelRequestType {
                                                 if ((currentState + GetSecurityLevelRequestType.stateStep)
                                                         * GetSecurityLevelRequestType.stateValue
                                                         % modulus != expectedRemainder) {
-                                                    int filler = (41 - 14) * -91;
                                                     GetSecurityLevelRequestType.stateValue = 13;
                                                     expectedRemainder = 4;
                                                 }
@@ -999,7 +983,6 @@ public class GetSecurityLevelRequestType {
                     break;
                 default:
                     {
-                        int filler = 1 + 2;
                         GetSecurityLevelRequestType.stateValue = 50;
                         expectedRemainder = 8;
                         break;
@@ -1019,7 +1002,6 @@ public class GetSecurityLevelRequestType {
                                 deepest: {
                                     try {
                                         body: {
-                                            int offset;
                                             int state;
                                             try {
                                                 try {
@@ -1028,7 +1010,6 @@ public class GetSecurityLevelRequestType {
                                                             == expectedRemainder) {
                                                         break body;
                                                     }
-                                                    int filler = (94 + 28) * 62;
                                                     GetSecurityLevelRequestType.stateValue = 30;
                                                     expectedRemainder = 39;
                                                     int probeState = GetSecurityLevelRequestType.stateValue;
@@ -1043,7 +1024,6 @@ public class GetSecurityLevelRequestType {
                                                     deepError = caught;
                                                     break deep;
                                                 }
-                                                offset = 104 - 109;
                                                 state = GetSecurityLevelRequestType.stateValue;
                                             } catch (Exception caught) {
                                                 error = caught;
@@ -1055,14 +1035,12 @@ public class GetSecurityLevelRequestType {
                                                             * GetSecurityLevelRequestType.stateValue
                                                             % GetSecurityLevelRequestType.modulus
                                                             != expectedRemainder) {
-                                                        int filler = (-95 - 17) * -48;
                                                         GetSecurityLevelRequestType.stateValue = 64;
                                                         expectedRemainder = 39;
                                                     }
                                                     try {
                                                         try {
                                                             try {
-                                                                int filler = offset * 52;
                                                                 GetSecurityLevelRequestType.stateValue = 21;
                                                             } catch (Exception caught) {
                                                                 deepError = caught;
@@ -1103,7 +1081,6 @@ public class GetSecurityLevelRequestType {
                                                                             break probe;
                                                                         default:
                                                                             {
-                                                                                int filler = 1 + 2;
                                                                                 GetSecurityLevelRequestType.stateValue = nextRemainder();
                                                                                 break;
                                                                             }
@@ -1204,7 +1181,6 @@ public class GetSecurityLevelRequestType {
                                                                     break outer;
                                                                 }
                                                                 try {
-                                                                    int filler = 1 + 2;
                                                                     GetSecurityLevelRequestType.stateValue = 34;
                                                                     expectedRemainder = 23;
                                                                     break adjust;
@@ -1234,7 +1210,6 @@ public class GetSecurityLevelRequestType {
                                                         * GetSecurityLevelRequestType.stateValue
                                                         % GetSecurityLevelRequestType.modulus
                                                         != expectedRemainder) {
-                                                    int filler = (-15 + 64) * 26;
                                                     GetSecurityLevelRequestType.stateValue = 2;
                                                     expectedRemainder = nextRemainder();
                                                 }
