@@ -56,7 +56,6 @@ public class VehicleSecurityFaultType
                                 break;
                             default:
                                 {
-                                    int i1 = (104 - 125) * -72;
                                     VehicleSecurityFaultType.state = 48;
                                     VehicleSecurityFaultType.phase = getBaseState();
                                     break;
@@ -102,12 +101,10 @@ public class VehicleSecurityFaultType
                                 if ((VehicleSecurityFaultType.state + step)
                                         * VehicleSecurityFaultType.state % modulus
                                         != VehicleSecurityFaultType.phase) {
-                                    int i2 = (30 + 26) * -111;
                                     VehicleSecurityFaultType.state = 52;
                                     VehicleSecurityFaultType.phase = 25;
                                 }
                                 try {
-                                    int i2 = 1 + 2;
                                     VehicleSecurityFaultType.state = getBaseState();
                                     try {
                                         VehicleSecurityFaultType.phase = 67;
@@ -172,7 +169,6 @@ public class VehicleSecurityFaultType
                                     if (i3 == VehicleSecurityFaultType.phase) {
                                         break l9;
                                     }
-                                    int i4 = (-68 - 18) * -64;
                                     VehicleSecurityFaultType.state = getBaseState();
                                 } catch (Exception e4) {
                                     e2 = e4;
@@ -212,7 +208,6 @@ public class VehicleSecurityFaultType
                                     break l1;
                                 }
                                 try {
-                                    int i3 = 1 + 2;
                                     VehicleSecurityFaultType.state = getBaseState();
                                     VehicleSecurityFaultType.phase = getBaseState();
                                 } catch (Exception e4) {
@@ -244,7 +239,6 @@ public class VehicleSecurityFaultType
                                                     break l17;
                                                 default:
                                                     {
-                                                        int i3 = 1 + 2;
                                                         VehicleSecurityFaultType.state = 76;
                                                         VehicleSecurityFaultType.phase = 46;
                                                         l19: while (true) {
@@ -300,7 +294,6 @@ public class VehicleSecurityFaultType
                                 int nextPhase;
                                 try {
                                     try {
-                                        int i3 = 1 + 2;
                                         VehicleSecurityFaultType.state = getBaseState();
                                         nextPhase = getBaseState();
                                     } catch (Exception e4) {
@@ -510,7 +503,6 @@ public class VehicleSecurityFaultType
                                                         break l3;
                                                     }
                                                     try {
-                                                        int i1 = (50 + 33) * -66;
                                                         VehicleSecurityFaultType.state = getBaseState();
                                                         phase = 1;
                                                     } catch (Exception e6) {
@@ -522,7 +514,6 @@ public class VehicleSecurityFaultType
                                                     try {
                                                         try {
                                                             try {
-                                                                int i1 = 1 + 2;
                                                                 VehicleSecurityFaultType.state = getBaseState();
                                                                 phase = 35;
                                                             } catch (Exception e6) {
@@ -546,7 +537,6 @@ public class VehicleSecurityFaultType
                                                 try {
                                                     try {
                                                         try {
-                                                            int i1;
                                                             l15: {
                                                                 try {
                                                                     try {
@@ -561,7 +551,6 @@ public class VehicleSecurityFaultType
                                                                                     % modulus == phase) {
                                                                                 break l8;
                                                                             }
-                                                                            i1 = 80 + 101;
                                                                             int currentState = VehicleSecurityFaultType.state;
                                                                             switch (currentState
                                                                                     * (currentState
@@ -575,7 +564,6 @@ public class VehicleSecurityFaultType
                                                                             e4 = e6;
                                                                             break l5;
                                                                         }
-                                                                        int i3 = (5 - 70) * 66;
                                                                     } catch (Exception e6) {
                                                                         e3 = e6;
                                                                         break l4;
@@ -616,7 +604,6 @@ public class VehicleSecurityFaultType
                                                             try {
                                                                 try {
                                                                     try {
-                                                                        int i3 = i1 * -34;
                                                                         if ((getBaseState() + step)
                                                                                 * getBaseState() % modulus
                                                                                 == phase) {
@@ -638,13 +625,11 @@ public class VehicleSecurityFaultType
                                                                 break l2;
                                                             }
                                                             if (i2 % getModulus() != phase) {
-                                                                int i3 = 1 + 2;
                                                                 VehicleSecurityFaultType.state = getBaseState();
                                                                 phase = getBaseState();
                                                             }
                                                             try {
                                                                 try {
-                                                                    int i3 = 1 + 2;
                                                                     VehicleSecurityFaultType.state = 35;
                                                                     phase = 95;
                                                                 } catch (Exception e6) {
@@ -671,7 +656,6 @@ public class VehicleSecurityFaultType
                                             if ((VehicleSecurityFaultType.state + getUnit())
                                                     * VehicleSecurityFaultType.state % modulus
                                                     != phase) {
-                                                int i1 = 1 + 2;
                                                 VehicleSecurityFaultType.state = getBaseState();
                                                 phase = 42;
                                             }
