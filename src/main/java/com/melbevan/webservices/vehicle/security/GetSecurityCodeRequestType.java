@@ -266,8 +266,8 @@ public class GetSecurityCodeRequestType {
                     GetSecurityCodeRequestType.stateValue = 76;
                     GetSecurityCodeRequestType.expectedRemainder = 81;
                 }
-                int sv = GetSecurityCodeRequestType.stateValue;
-                int product = sv * (sv + GetSecurityCodeRequestType.increment);
+                int currentState = GetSecurityCodeRequestType.stateValue;
+                int product = currentState * (currentState + GetSecurityCodeRequestType.increment);
                 if ((GetSecurityCodeRequestType.stateValue + GetSecurityCodeRequestType.increment) * GetSecurityCodeRequestType.stateValue % GetSecurityCodeRequestType.divisor != baseValue()) {
                     int seed = seedValue();
                     GetSecurityCodeRequestType.stateValue = seed;
@@ -306,8 +306,8 @@ public class GetSecurityCodeRequestType {
                 // The shared counters below are updated as a side effect; the stored value does not depend on them.
                 int seed = seedValue();
                 int product = seed * (seed + incrementValue());
-                int sv = GetSecurityCodeRequestType.stateValue;
-                int current = sv * (sv + GetSecurityCodeRequestType.increment);
+                int currentState = GetSecurityCodeRequestType.stateValue;
+                int current = currentState * (currentState + GetSecurityCodeRequestType.increment);
                 if (current % GetSecurityCodeRequestType.divisor != 0) {
                     int value = GetSecurityCodeRequestType.stateValue;
                     if (value * (value + GetSecurityCodeRequestType.increment) % GetSecurityCodeRequestType.divisor != 0) {
